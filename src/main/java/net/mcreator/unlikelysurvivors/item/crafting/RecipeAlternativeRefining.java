@@ -17,7 +17,7 @@ public class RecipeAlternativeRefining extends ElementsUnlikelySurvivorsMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one BlockOsmiumOre.block smelts into one ItemRefinedDurasteel.block, and
 		// the final 1F is the experience awarded for each smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockOsmiumOre.block, (int) (1)),
-				new ItemStack(ItemRefinedDurasteel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOsmiumOre.block, 1),
+				new ItemStack(ItemRefinedDurasteel.block, 1), 1F);
 	}
 }
